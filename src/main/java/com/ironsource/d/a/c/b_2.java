@@ -1,0 +1,89 @@
+package com.ironsource.d.a.c;
+
+import com.ironsource.d.ae;
+import com.ironsource.d.ai;
+
+/**
+ * Forwards callbacks to the shared ae instance, only for the INTERSTITIAL ad unit; every other
+ * unit is logged and dropped, never forwarded.
+ */
+class b_2 {
+    private ai.a_2 a;
+    
+    /**
+     * The unit is fixed here, so every later call takes the same branch.
+     */
+    public b_2(ai.a_2 adUnit) {
+        this.a = adUnit;
+    }
+    
+    void a() {
+        if(a == ai.a_2.INTERSTITIAL) {
+            ae.a().b();
+        }
+        else {
+            // Any non-interstitial unit, including null, lands here, so nothing reaches ae.
+            com.ironsource.d.f.b_2.INTERNAL.c("ad unit not supported - " + a);
+        }
+    }
+    
+    /**
+     * The error is passed on as given; a null error is not checked here.
+     */
+    void a(com.ironsource.d.f.c error) {
+        if(a == ai.a_2.INTERSTITIAL) {
+            ae.a().a(error);
+        }
+        else {
+            com.ironsource.d.f.b_2.INTERNAL.c("ad unit not supported - " + a);
+        }
+    }
+    
+    void b() {
+        if(a == ai.a_2.INTERSTITIAL) {
+            ae.a().e();
+        }
+        else {
+            com.ironsource.d.f.b_2.INTERNAL.c("ad unit not supported - " + a);
+        }
+    }
+    
+    /**
+     * Same gate as the other overload; the error goes to ae's b rather than a.
+     */
+    void b(com.ironsource.d.f.c error) {
+        if(a == ai.a_2.INTERSTITIAL) {
+            ae.a().b(error);
+        }
+        else {
+            com.ironsource.d.f.b_2.INTERNAL.c("ad unit not supported - " + a);
+        }
+    }
+    
+    void c() {
+        if(a == ai.a_2.INTERSTITIAL) {
+            ae.a().c();
+        }
+        else {
+            com.ironsource.d.f.b_2.INTERNAL.c("ad unit not supported - " + a);
+        }
+    }
+    
+    void d() {
+        if(a == ai.a_2.INTERSTITIAL) {
+            ae.a().d();
+        }
+        else {
+            com.ironsource.d.f.b_2.INTERNAL.c("ad unit not supported - " + a);
+        }
+    }
+    
+    void e() {
+        if(a == ai.a_2.INTERSTITIAL) {
+            ae.a().f();
+        }
+        else {
+            com.ironsource.d.f.b_2.INTERNAL.c("ad unit not supported - " + a);
+        }
+    }
+}
