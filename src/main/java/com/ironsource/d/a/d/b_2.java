@@ -1,0 +1,4 @@
+package com.ironsource.d.a.d;
+
+public class b_2 {
+}

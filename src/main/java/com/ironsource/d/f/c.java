@@ -1,0 +1,4 @@
+package com.ironsource.d.f;
+
+public class c {
+}
