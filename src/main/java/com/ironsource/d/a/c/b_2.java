@@ -8,22 +8,22 @@ import com.ironsource.d.ai;
  * unit is logged and dropped, never forwarded.
  */
 class b_2 {
-    private ai.a_2 a;
+    private ai.a_2 adUnit;
     
     /**
      * The unit is fixed here, so every later call takes the same branch.
      */
     public b_2(ai.a_2 adUnit) {
-        this.a = adUnit;
+        this.adUnit = adUnit;
     }
     
     void a() {
-        if(a == ai.a_2.INTERSTITIAL) {
+        if(adUnit == ai.a_2.INTERSTITIAL) {
             ae.a().b();
         }
         else {
             // Any non-interstitial unit, including null, lands here, so nothing reaches ae.
-            com.ironsource.d.f.b_2.INTERNAL.c("ad unit not supported - " + a);
+            com.ironsource.d.f.b_2.INTERNAL.c("ad unit not supported - " + adUnit);
         }
     }
     
@@ -31,20 +31,20 @@ class b_2 {
      * The error is passed on as given; a null error is not checked here.
      */
     void a(com.ironsource.d.f.c error) {
-        if(a == ai.a_2.INTERSTITIAL) {
+        if(adUnit == ai.a_2.INTERSTITIAL) {
             ae.a().a(error);
         }
         else {
-            com.ironsource.d.f.b_2.INTERNAL.c("ad unit not supported - " + a);
+            com.ironsource.d.f.b_2.INTERNAL.c("ad unit not supported - " + adUnit);
         }
     }
     
     void b() {
-        if(a == ai.a_2.INTERSTITIAL) {
+        if(adUnit == ai.a_2.INTERSTITIAL) {
             ae.a().e();
         }
         else {
-            com.ironsource.d.f.b_2.INTERNAL.c("ad unit not supported - " + a);
+            com.ironsource.d.f.b_2.INTERNAL.c("ad unit not supported - " + adUnit);
         }
     }
     
@@ -52,38 +52,38 @@ class b_2 {
      * Same gate as the other overload; the error goes to ae's b rather than a.
      */
     void b(com.ironsource.d.f.c error) {
-        if(a == ai.a_2.INTERSTITIAL) {
+        if(adUnit == ai.a_2.INTERSTITIAL) {
             ae.a().b(error);
         }
         else {
-            com.ironsource.d.f.b_2.INTERNAL.c("ad unit not supported - " + a);
+            com.ironsource.d.f.b_2.INTERNAL.c("ad unit not supported - " + adUnit);
         }
     }
     
     void c() {
-        if(a == ai.a_2.INTERSTITIAL) {
+        if(adUnit == ai.a_2.INTERSTITIAL) {
             ae.a().c();
         }
         else {
-            com.ironsource.d.f.b_2.INTERNAL.c("ad unit not supported - " + a);
+            com.ironsource.d.f.b_2.INTERNAL.c("ad unit not supported - " + adUnit);
         }
     }
     
     void d() {
-        if(a == ai.a_2.INTERSTITIAL) {
+        if(adUnit == ai.a_2.INTERSTITIAL) {
             ae.a().d();
         }
         else {
-            com.ironsource.d.f.b_2.INTERNAL.c("ad unit not supported - " + a);
+            com.ironsource.d.f.b_2.INTERNAL.c("ad unit not supported - " + adUnit);
         }
     }
     
     void e() {
-        if(a == ai.a_2.INTERSTITIAL) {
+        if(adUnit == ai.a_2.INTERSTITIAL) {
             ae.a().f();
         }
         else {
-            com.ironsource.d.f.b_2.INTERNAL.c("ad unit not supported - " + a);
+            com.ironsource.d.f.b_2.INTERNAL.c("ad unit not supported - " + adUnit);
         }
     }
 }
