@@ -4,56 +4,56 @@ package com.ironsource.d;
  * The shared instance; each call goes on to the listener, and is dropped while none is set.
  */
 public class ae {
-    private static final ae a = new ae();
-    private ad b;
+    private static final ae instance = new ae();
+    private ad listener;
 
     public static ae a() {
-        return a;
+        return instance;
     }
 
     public void a(ad listener) {
-        this.b = listener;
+        this.listener = listener;
     }
 
     public void b() {
-        if(b != null) {
-            b.b();
+        if(listener != null) {
+            listener.b();
         }
     }
 
     public void a(com.ironsource.d.f.c error) {
-        if(b != null) {
-            b.a(error);
+        if(listener != null) {
+            listener.a(error);
         }
     }
 
     public void e() {
-        if(b != null) {
-            b.e();
+        if(listener != null) {
+            listener.e();
         }
     }
 
     public void b(com.ironsource.d.f.c error) {
-        if(b != null) {
-            b.b(error);
+        if(listener != null) {
+            listener.b(error);
         }
     }
 
     public void c() {
-        if(b != null) {
-            b.c();
+        if(listener != null) {
+            listener.c();
         }
     }
 
     public void d() {
-        if(b != null) {
-            b.d();
+        if(listener != null) {
+            listener.d();
         }
     }
 
     public void f() {
-        if(b != null) {
-            b.f();
+        if(listener != null) {
+            listener.f();
         }
     }
 }
