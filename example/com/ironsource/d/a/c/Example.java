@@ -14,8 +14,8 @@ public class Example {
             public void d() { System.out.println("d"); }
             public void f() { System.out.println("f"); }
         });
-        b_2 u = new b_2(ai.a_2.INTERSTITIAL);
-        u.a(); u.a(new c()); u.b(); u.b(new c()); u.c(); u.d(); u.e();
+        b_2 unit = new b_2(ai.a_2.INTERSTITIAL);
+        unit.a(); unit.a(new c()); unit.b(); unit.b(new c()); unit.c(); unit.d(); unit.e();
         new b_2(ai.a_2.BANNER).a();
     }
 }

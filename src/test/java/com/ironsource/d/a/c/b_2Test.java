@@ -13,36 +13,36 @@ import org.junit.Before;
 import org.junit.Test;
 
 public class b_2Test {
-    private final List<Object> r = new ArrayList<>();
+    private final List<Object> calls = new ArrayList<>();
 
     @Before
     public void setUp() {
         ae.a().a(new ad() {
-            public void b() { r.add("b"); }
-            public void a(com.ironsource.d.f.c error) { r.add("a"); r.add(error); }
-            public void e() { r.add("e"); }
-            public void b(com.ironsource.d.f.c error) { r.add("b"); r.add(error); }
-            public void c() { r.add("c"); }
-            public void d() { r.add("d"); }
-            public void f() { r.add("f"); }
+            public void b() { calls.add("b"); }
+            public void a(com.ironsource.d.f.c error) { calls.add("a"); calls.add(error); }
+            public void e() { calls.add("e"); }
+            public void b(com.ironsource.d.f.c error) { calls.add("b"); calls.add(error); }
+            public void c() { calls.add("c"); }
+            public void d() { calls.add("d"); }
+            public void f() { calls.add("f"); }
         });
     }
 
-    private static void all(b_2 u, com.ironsource.d.f.c e1, com.ironsource.d.f.c e2) {
-        u.a(); u.a(e1); u.b(); u.b(e2); u.c(); u.d(); u.e();
+    private static void all(b_2 unit, com.ironsource.d.f.c e1, com.ironsource.d.f.c e2) {
+        unit.a(); unit.a(e1); unit.b(); unit.b(e2); unit.c(); unit.d(); unit.e();
     }
 
     @Test
     public void interstitialForwardsEachCallInOrder() {
         com.ironsource.d.f.c e1 = new com.ironsource.d.f.c(), e2 = new com.ironsource.d.f.c();
         all(new b_2(ai.a_2.INTERSTITIAL), e1, e2);
-        assertEquals(Arrays.asList("b", "a", e1, "e", "b", e2, "c", "d", "f"), r);
+        assertEquals(Arrays.asList("b", "a", e1, "e", "b", e2, "c", "d", "f"), calls);
     }
 
     @Test
     public void otherUnitsForwardNothing() {
         all(new b_2(ai.a_2.BANNER), new com.ironsource.d.f.c(), new com.ironsource.d.f.c());
         all(new b_2(null), new com.ironsource.d.f.c(), new com.ironsource.d.f.c());
-        assertTrue(r.isEmpty());
+        assertTrue(calls.isEmpty());
     }
 }
